@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import carnival.MitUtils.Goa;
+import carnival.MitUtils.R;
 
 /**
  * TextView that sets its typeface from the bundled asset font, but only when it is built with an
@@ -16,7 +16,7 @@ import carnival.MitUtils.Goa;
 public class TextFont extends AppCompatTextView {
     private void applyTypeface(AttributeSet attrs) {
         if (attrs != null) {
-            TypedArray obtainStyledAttributes = getContext().obtainStyledAttributes(attrs, Goa.r.MyMainTextView);
+            TypedArray obtainStyledAttributes = getContext().obtainStyledAttributes(attrs, R.styleable.MyMainTextView);
             setTypeface(Typeface.createFromAsset(getContext().getAssets(), "Typo_Round_Bold_Demo.otf"));
             // The styled attributes are recycled right after the typeface is set, since none of
             // their values are read.
