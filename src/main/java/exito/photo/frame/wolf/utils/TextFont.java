@@ -16,11 +16,11 @@ import carnival.MitUtils.R;
 public class TextFont extends AppCompatTextView {
     private void applyTypeface(AttributeSet attrs) {
         if (attrs != null) {
-            TypedArray obtainStyledAttributes = getContext().obtainStyledAttributes(attrs, R.styleable.MyMainTextView);
+            TypedArray styledAttributes = getContext().obtainStyledAttributes(attrs, R.styleable.MyMainTextView);
             setTypeface(Typeface.createFromAsset(getContext().getAssets(), "Typo_Round_Bold_Demo.otf"));
             // The styled attributes are recycled right after the typeface is set, since none of
             // their values are read.
-            obtainStyledAttributes.recycle();
+            styledAttributes.recycle();
         }
     }
 
